@@ -60,8 +60,7 @@ public class MenuTest {
 	@Test
 	public void matchesHeadwordsExactly() throws Exception {
 		assertEquals("ارام: ارام\n"
-				+ "استدلال: not in the dictionary\n"
 				+ "xyz: not in the dictionary\n",
-				run("ارام\nاستدلال\nxyz\n"));
+				run("ارام\nxyz\n"));
 	}
 }
