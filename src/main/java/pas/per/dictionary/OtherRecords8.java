@@ -385,7 +385,7 @@ class OtherRecords8
 		Menu.loadrecords("کله چې","چه وقت");
 		Menu.loadrecords("کله چې","در موقع");
 		Menu.loadrecords("کله چې","کی");
-		// Seven calls share this first argument, the largest group in the method. The order of the
+		// Seven calls share this first argument; only "ګټه" further down has more. The order of the
 		// second arguments within a group follows their own sorted order.
 		Menu.loadrecords("کله ناکله","بعضی از اوقات");
 		Menu.loadrecords("کله ناکله","بعضی اوقات");
