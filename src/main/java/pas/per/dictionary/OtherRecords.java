@@ -9,12 +9,12 @@ class OtherRecords {
 
 	/**
 	 * Makes about 1180 calls to Menu.loadrecords, top to bottom, each with two non-null string
-	 * literals. Nothing here guards against a second call, so running check() again passes every
+	 * literals. Nothing here guards against a second call, so running load() again passes every
 	 * pair again. Java caps a method body at 65535 bytes of code. Each call here costs about nine
 	 * bytes, so 1180 × 9 ≈ 10.6 KB. That leaves room for roughly six thousand more calls before
 	 * the pairs must be split across methods.
 	 */
-	public static void check() {
+	public static void load() {
 		// Keys that start with alef madda (آ, U+0622) come first and are grouped apart from plain
 		// alef (ا, U+0627). They are different code points, so "آرام" and "ارام" further down are
 		// two separate keys.

@@ -9,10 +9,10 @@ class OtherRecords8
 	/**
 	 * Each call passes two non-null string literals to Menu.loadrecords, one pair per call, and
 	 * takes no input of its own. Nothing here guards against running twice, so a second call of
-	 * check() repeats every pair. Any exception thrown by one call ends the method, and the pairs
+	 * load() repeats every pair. Any exception thrown by one call ends the method, and the pairs
 	 * below it are never passed.
 	 */
-	public static void check()
+	public static void load()
 	{
 		// The calls run in ascending order of the first argument's characters, and calls that
 		// share a first argument sit next to each other. New pairs should go at their sorted place
@@ -979,5 +979,5 @@ class OtherRecords8
 		// before the closing brace.
 		Menu.loadrecords("ېز","مشتری جلب کردن");
 		Menu.loadrecords("ېز","کاردانی");
-	} /* check */
+	} /* load */
 }
